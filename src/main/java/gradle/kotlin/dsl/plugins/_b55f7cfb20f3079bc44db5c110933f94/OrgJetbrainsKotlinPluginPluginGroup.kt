@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._b55f7cfb20f3079bc44db5c110933f94
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgJetbrainsKotlinPluginPluginGroup(internal val plugins: PluginDependenciesSpec)
